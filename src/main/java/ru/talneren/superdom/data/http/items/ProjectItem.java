@@ -1,0 +1,7 @@
+package ru.talneren.superdom.data.http.items;
+
+import java.io.Serializable;
+
+/** A project, carried by a map marker. */
+public class ProjectItem implements Serializable {
+}

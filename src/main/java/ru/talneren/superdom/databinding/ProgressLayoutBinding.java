@@ -1,0 +1,30 @@
+package ru.talneren.superdom.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binds R.layout.progress_layout, which holds no view of its own beside its root.
+ */
+public final class ProgressLayoutBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ProgressLayoutBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProgressLayoutBinding bind(@NonNull View rootView) {
+    return new ProgressLayoutBinding((FrameLayout) rootView);
+  }
+}

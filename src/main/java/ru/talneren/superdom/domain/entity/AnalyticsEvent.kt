@@ -1,0 +1,5 @@
+package ru.talneren.superdom.domain.entity
+
+enum class AnalyticsEvent {
+    PAYMENT_SCREEN_PAYMENT_WAS_ERROR
+}
