@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.webkit.CookieManager
@@ -63,7 +65,7 @@ class PaymentWebViewFragment :
         fun payment(data: String) {
             resultData = data
             Log.d("testJsonSuccess", data)
-            onBackPressed()
+            Handler(Looper.getMainLooper()).post { onBackPressed() }
         }
     }
 
@@ -144,7 +146,7 @@ class PaymentWebViewFragment :
             binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             CookieManager.getInstance().setAcceptThirdPartyCookies(binding.webView, true)
         }
         if (link != null) {

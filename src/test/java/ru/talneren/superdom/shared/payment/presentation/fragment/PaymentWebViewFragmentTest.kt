@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
+import android.webkit.WebSettings
 import android.webkit.WebView
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import org.junit.Assert.assertEquals
@@ -26,10 +27,14 @@ class PaymentWebViewFragmentTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val results = mutableMapOf<String, Intent>()
+    private val resultThreads = mutableSetOf<Thread>()
 
     private fun open(link: String, type: Int?): PaymentWebViewFragment {
         for (key in listOf(RESULT_KEY, RESULT_CODE, CANCEL_KEY)) {
-            activity.router.setResultListener(key) { results[key] = it as Intent }
+            activity.router.setResultListener(key) {
+                results[key] = it as Intent
+                resultThreads += Thread.currentThread()
+            }
         }
         activity.router.navigateTo(FragmentScreen { PaymentWebViewFragment.newInstance(link, type) })
         shadowOf(Looper.getMainLooper()).idle()
@@ -51,6 +56,7 @@ class PaymentWebViewFragmentTest {
             shadowOf(fragment.webView()).lastLoadedUrl
         )
         assertEquals(0, fragment.requireView().paddingTop)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, fragment.webView().settings.mixedContentMode)
     }
 
     @Test
@@ -108,10 +114,11 @@ class PaymentWebViewFragmentTest {
     private fun pay(data: String) {
         val webView = open("https://pay.test/form?order=7", null).webView()
         val callback = shadowOf(webView).getJavascriptInterface("NativeAndroidCallback")
-        callback.javaClass.getMethod("payment", String::class.java)
-            .apply { isAccessible = true }
-            .invoke(callback, data)
+        val payment = callback.javaClass.getMethod("payment", String::class.java).apply { isAccessible = true }
+        // the page calls its bridge on a thread of its own
+        Thread { payment.invoke(callback, data) }.apply { start(); join() }
         assertClosed()
+        assertEquals(setOf(Looper.getMainLooper().thread), resultThreads)
     }
 
     @Test
