@@ -399,34 +399,34 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
         // inside the block.
         missingId: {
             id = R.id.addressText;
-            // findViewById returns a View, and the cast happens before the null check. A null
+            // findViewById casts to the declared type before the null check. A null
             // passes the cast and reaches the check. A view of a different type throws
             // ClassCastException here instead of reporting a missing ID.
-            TextView addressText = (TextView) rootView.findViewById(id);
+            TextView addressText = rootView.findViewById(id);
             if (addressText == null) {
                 break missingId;
             }
 
             id = R.id.addressesCard;
-            CardView addressesCard = (CardView) rootView.findViewById(id);
+            CardView addressesCard = rootView.findViewById(id);
             if (addressesCard == null) {
                 break missingId;
             }
 
             id = R.id.addressesCardClick;
-            CardView addressesCardClick = (CardView) rootView.findViewById(id);
+            CardView addressesCardClick = rootView.findViewById(id);
             if (addressesCardClick == null) {
                 break missingId;
             }
 
             id = R.id.allSuggestionButton;
-            CustomButton allSuggestionButton = (CustomButton) rootView.findViewById(id);
+            CustomButton allSuggestionButton = rootView.findViewById(id);
             if (allSuggestionButton == null) {
                 break missingId;
             }
 
             id = R.id.bigMapFrame;
-            FrameLayout bigMapFrame = (FrameLayout) rootView.findViewById(id);
+            FrameLayout bigMapFrame = rootView.findViewById(id);
             if (bigMapFrame == null) {
                 break missingId;
             }
@@ -434,7 +434,7 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             id = R.id.bigMapView;
             // bigMapView and mapView (looked up further down) share the MapView type. They are
             // told apart only by their IDs, so the two assignments must not be crossed.
-            MapView bigMapView = (MapView) rootView.findViewById(id);
+            MapView bigMapView = rootView.findViewById(id);
             if (bigMapView == null) {
                 break missingId;
             }
@@ -451,31 +451,31 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             BuildingProgressLayoutBinding binding_buildingProgress = BuildingProgressLayoutBinding.bind(buildingProgress);
 
             id = R.id.buildingProgressContainer;
-            FrameLayout buildingProgressContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout buildingProgressContainer = rootView.findViewById(id);
             if (buildingProgressContainer == null) {
                 break missingId;
             }
 
             id = R.id.button3dTour;
-            CustomCardView button3dTour = (CustomCardView) rootView.findViewById(id);
+            CustomCardView button3dTour = rootView.findViewById(id);
             if (button3dTour == null) {
                 break missingId;
             }
 
             id = R.id.callButton;
-            CardView callButton = (CardView) rootView.findViewById(id);
+            CardView callButton = rootView.findViewById(id);
             if (callButton == null) {
                 break missingId;
             }
 
             id = R.id.charactersContainer;
-            LinearLayout charactersContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout charactersContainer = rootView.findViewById(id);
             if (charactersContainer == null) {
                 break missingId;
             }
 
             id = R.id.charactersOption;
-            ExpandView charactersOption = (ExpandView) rootView.findViewById(id);
+            ExpandView charactersOption = rootView.findViewById(id);
             if (charactersOption == null) {
                 break missingId;
             }
@@ -483,49 +483,49 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             id = R.id.contentLayout;
             // Typed as MotionLayout. The layout must declare this ID on a MotionLayout or the cast
             // fails during binding.
-            MotionLayout contentLayout = (MotionLayout) rootView.findViewById(id);
+            MotionLayout contentLayout = rootView.findViewById(id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.cvConstructionProgress;
-            CustomCardView cvConstructionProgress = (CustomCardView) rootView.findViewById(id);
+            CustomCardView cvConstructionProgress = rootView.findViewById(id);
             if (cvConstructionProgress == null) {
                 break missingId;
             }
 
             id = R.id.descWebView;
-            WebView descWebView = (WebView) rootView.findViewById(id);
+            WebView descWebView = rootView.findViewById(id);
             if (descWebView == null) {
                 break missingId;
             }
 
             id = R.id.documentsContainer;
-            LinearLayout documentsContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout documentsContainer = rootView.findViewById(id);
             if (documentsContainer == null) {
                 break missingId;
             }
 
             id = R.id.documentsOption;
-            ExpandView documentsOption = (ExpandView) rootView.findViewById(id);
+            ExpandView documentsOption = rootView.findViewById(id);
             if (documentsOption == null) {
                 break missingId;
             }
 
             id = R.id.errorLayout;
-            RelativeLayout errorLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout errorLayout = rootView.findViewById(id);
             if (errorLayout == null) {
                 break missingId;
             }
 
             id = R.id.errorText;
-            TextView errorText = (TextView) rootView.findViewById(id);
+            TextView errorText = rootView.findViewById(id);
             if (errorText == null) {
                 break missingId;
             }
 
             id = R.id.fragmentContainer;
-            FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer == null) {
                 break missingId;
             }
@@ -533,74 +533,74 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             // The resource ID is spelled in snake_case while the field is fullScreenImgContainer.
             // A rename in the layout must change this reference, not the field name.
             id = R.id.full_screen_img_container;
-            FrameLayout fullScreenImgContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout fullScreenImgContainer = rootView.findViewById(id);
             if (fullScreenImgContainer == null) {
                 break missingId;
             }
 
             id = R.id.icArrowDown;
-            ImageView icArrowDown = (ImageView) rootView.findViewById(id);
+            ImageView icArrowDown = rootView.findViewById(id);
             if (icArrowDown == null) {
                 break missingId;
             }
 
             id = R.id.iconAddress;
-            ImageView iconAddress = (ImageView) rootView.findViewById(id);
+            ImageView iconAddress = rootView.findViewById(id);
             if (iconAddress == null) {
                 break missingId;
             }
 
             id = R.id.iconUnderground;
-            ImageView iconUnderground = (ImageView) rootView.findViewById(id);
+            ImageView iconUnderground = rootView.findViewById(id);
             if (iconUnderground == null) {
                 break missingId;
             }
 
             id = R.id.imagesRecycler;
-            RecyclerView imagesRecycler = (RecyclerView) rootView.findViewById(id);
+            RecyclerView imagesRecycler = rootView.findViewById(id);
             if (imagesRecycler == null) {
                 break missingId;
             }
 
             id = R.id.infrastructureButton;
-            CustomButton infrastructureButton = (CustomButton) rootView.findViewById(id);
+            CustomButton infrastructureButton = rootView.findViewById(id);
             if (infrastructureButton == null) {
                 break missingId;
             }
 
             id = R.id.ivChevronRight;
-            ImageView ivChevronRight = (ImageView) rootView.findViewById(id);
+            ImageView ivChevronRight = rootView.findViewById(id);
             if (ivChevronRight == null) {
                 break missingId;
             }
 
             id = R.id.loadingDocumentProgressBar;
-            RelativeLayout loadingDocumentProgressBar = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout loadingDocumentProgressBar = rootView.findViewById(id);
             if (loadingDocumentProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.logo3dTourButton;
-            ImageView logo3dTourButton = (ImageView) rootView.findViewById(id);
+            ImageView logo3dTourButton = rootView.findViewById(id);
             if (logo3dTourButton == null) {
                 break missingId;
             }
 
             id = R.id.mapTopNavigationBar;
-            TopNavigationBar mapTopNavigationBar = (TopNavigationBar) rootView.findViewById(id);
+            TopNavigationBar mapTopNavigationBar = rootView.findViewById(id);
             if (mapTopNavigationBar == null) {
                 break missingId;
             }
 
             id = R.id.mapView;
             // Second MapView in the layout, distinct from bigMapView.
-            MapView mapView = (MapView) rootView.findViewById(id);
+            MapView mapView = rootView.findViewById(id);
             if (mapView == null) {
                 break missingId;
             }
 
             id = R.id.metroLay;
-            ConstraintLayout metroLay = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout metroLay = rootView.findViewById(id);
             if (metroLay == null) {
                 break missingId;
             }
@@ -615,73 +615,73 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             MortgageCalculatorButtonLayoutBinding binding_mortgageCalculatorButton = MortgageCalculatorButtonLayoutBinding.bind(mortgageCalculatorButton);
 
             id = R.id.mortgageCalculatorButtonContainer;
-            FrameLayout mortgageCalculatorButtonContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout mortgageCalculatorButtonContainer = rootView.findViewById(id);
             if (mortgageCalculatorButtonContainer == null) {
                 break missingId;
             }
 
             id = R.id.navFragmentContainer;
-            FrameLayout navFragmentContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout navFragmentContainer = rootView.findViewById(id);
             if (navFragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.offerApartment;
-            ConstraintLayout offerApartment = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout offerApartment = rootView.findViewById(id);
             if (offerApartment == null) {
                 break missingId;
             }
 
             id = R.id.officeOption;
-            ExpandView officeOption = (ExpandView) rootView.findViewById(id);
+            ExpandView officeOption = rootView.findViewById(id);
             if (officeOption == null) {
                 break missingId;
             }
 
             id = R.id.officeSales;
-            RecyclerView officeSales = (RecyclerView) rootView.findViewById(id);
+            RecyclerView officeSales = rootView.findViewById(id);
             if (officeSales == null) {
                 break missingId;
             }
 
             id = R.id.optionsLay;
-            RelativeLayout optionsLay = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout optionsLay = rootView.findViewById(id);
             if (optionsLay == null) {
                 break missingId;
             }
 
             id = R.id.pagerIndicator;
-            ScrollingPagerIndicator pagerIndicator = (ScrollingPagerIndicator) rootView.findViewById(id);
+            ScrollingPagerIndicator pagerIndicator = rootView.findViewById(id);
             if (pagerIndicator == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progress = rootView.findViewById(id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.progressLayout;
-            RelativeLayout progressLayout = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout progressLayout = rootView.findViewById(id);
             if (progressLayout == null) {
                 break missingId;
             }
 
             id = R.id.scrollableContent;
-            NestedScrollView scrollableContent = (NestedScrollView) rootView.findViewById(id);
+            NestedScrollView scrollableContent = rootView.findViewById(id);
             if (scrollableContent == null) {
                 break missingId;
             }
 
             id = R.id.selectionTitle;
-            TextView selectionTitle = (TextView) rootView.findViewById(id);
+            TextView selectionTitle = rootView.findViewById(id);
             if (selectionTitle == null) {
                 break missingId;
             }
 
             id = R.id.sharedButton;
-            ImageView sharedButton = (ImageView) rootView.findViewById(id);
+            ImageView sharedButton = rootView.findViewById(id);
             if (sharedButton == null) {
                 break missingId;
             }
@@ -689,7 +689,7 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             id = R.id.similarPagerIndicator;
             // Both pager indicators share a type. pagerIndicator and similarPagerIndicator are
             // distinguished only by ID.
-            ScrollingPagerIndicator similarPagerIndicator = (ScrollingPagerIndicator) rootView.findViewById(id);
+            ScrollingPagerIndicator similarPagerIndicator = rootView.findViewById(id);
             if (similarPagerIndicator == null) {
                 break missingId;
             }
@@ -704,13 +704,13 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             SecondaryStatusLayoutBinding binding_similarProject = SecondaryStatusLayoutBinding.bind(similarProject);
 
             id = R.id.similarProjectContainer;
-            ConstraintLayout similarProjectContainer = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout similarProjectContainer = rootView.findViewById(id);
             if (similarProjectContainer == null) {
                 break missingId;
             }
 
             id = R.id.similarProjectTitle;
-            TextView similarProjectTitle = (TextView) rootView.findViewById(id);
+            TextView similarProjectTitle = rootView.findViewById(id);
             if (similarProjectTitle == null) {
                 break missingId;
             }
@@ -718,31 +718,31 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             id = R.id.similarProjectsRV;
             // imagesRecycler, officeSales and this list are all RecyclerViews. Each field is tied
             // to its own ID, and swapping two of them still compiles.
-            RecyclerView similarProjectsRV = (RecyclerView) rootView.findViewById(id);
+            RecyclerView similarProjectsRV = rootView.findViewById(id);
             if (similarProjectsRV == null) {
                 break missingId;
             }
 
             id = R.id.smile;
-            ImageView smile = (ImageView) rootView.findViewById(id);
+            ImageView smile = rootView.findViewById(id);
             if (smile == null) {
                 break missingId;
             }
 
             id = R.id.suggestionBuildingTitle;
-            TextView suggestionBuildingTitle = (TextView) rootView.findViewById(id);
+            TextView suggestionBuildingTitle = rootView.findViewById(id);
             if (suggestionBuildingTitle == null) {
                 break missingId;
             }
 
             id = R.id.suggestionContainer;
-            LinearLayout suggestionContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout suggestionContainer = rootView.findViewById(id);
             if (suggestionContainer == null) {
                 break missingId;
             }
 
             id = R.id.suggestionPlaceHolder;
-            SecondaryStatusView suggestionPlaceHolder = (SecondaryStatusView) rootView.findViewById(id);
+            SecondaryStatusView suggestionPlaceHolder = rootView.findViewById(id);
             if (suggestionPlaceHolder == null) {
                 break missingId;
             }
@@ -756,7 +756,7 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             }
 
             id = R.id.tagsContainer;
-            LinearLayout tagsContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout tagsContainer = rootView.findViewById(id);
             if (tagsContainer == null) {
                 break missingId;
             }
@@ -764,55 +764,55 @@ public final class ActivityProjectDetailsNewBinding implements ViewBinding {
             // As with full_screen_img_container, the ID text_3d_tour_button maps to the camel-case
             // field text3dTourButton.
             id = R.id.text_3d_tour_button;
-            TextView text3dTourButton = (TextView) rootView.findViewById(id);
+            TextView text3dTourButton = rootView.findViewById(id);
             if (text3dTourButton == null) {
                 break missingId;
             }
 
             id = R.id.tileContainer;
-            LinearLayout tileContainer = (LinearLayout) rootView.findViewById(id);
+            LinearLayout tileContainer = rootView.findViewById(id);
             if (tileContainer == null) {
                 break missingId;
             }
 
             id = R.id.timeWalk;
-            TextView timeWalk = (TextView) rootView.findViewById(id);
+            TextView timeWalk = rootView.findViewById(id);
             if (timeWalk == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            TextView titleText = (TextView) rootView.findViewById(id);
+            TextView titleText = rootView.findViewById(id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+            Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvConstructionProgress;
-            TextView tvConstructionProgress = (TextView) rootView.findViewById(id);
+            TextView tvConstructionProgress = rootView.findViewById(id);
             if (tvConstructionProgress == null) {
                 break missingId;
             }
 
             id = R.id.undergroundText;
-            TextView undergroundText = (TextView) rootView.findViewById(id);
+            TextView undergroundText = rootView.findViewById(id);
             if (undergroundText == null) {
                 break missingId;
             }
 
             id = R.id.updateButton;
-            Button updateButton = (Button) rootView.findViewById(id);
+            Button updateButton = rootView.findViewById(id);
             if (updateButton == null) {
                 break missingId;
             }
 
             id = R.id.walkIcon;
-            ImageView walkIcon = (ImageView) rootView.findViewById(id);
+            ImageView walkIcon = rootView.findViewById(id);
             if (walkIcon == null) {
                 break missingId;
             }
